@@ -1,0 +1,9 @@
+package io.spring.initializr.others;
+
+public interface CustomizeTemplate {
+
+	RenderContent[] findContents();
+
+	RenderModule[] findModules();
+
+}
