@@ -42,7 +42,7 @@ public class IpuSpringBootProviderConfig {
 
 	// Tags every configured entry with the owning application name; a null array is skipped.
 	private void addApplication(Application[] applications,String application){
-		Optional.ofNullable(applications).ifPresent(apps->Arrays.stream(applications).forEach(
+		Optional.ofNullable(applications).ifPresent(apps->Arrays.stream(apps).forEach(
 				app-> app.setApplication(application)
 		));
 	}
